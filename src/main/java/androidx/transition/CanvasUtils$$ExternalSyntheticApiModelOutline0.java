@@ -15,8 +15,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
      * The int holds trigger flags: 0, or FLAG_NOTIFY_FOR_DESCENDANTS to also fire on changes
      * beneath the URI.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static Binder m(String str) {
